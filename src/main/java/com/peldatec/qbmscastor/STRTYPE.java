@@ -1,0 +1,18 @@
+package com.peldatec.qbmscastor;
+
+import java.io.Serializable;
+
+/**
+ * Class STRTYPE.
+ */
+public class STRTYPE implements Serializable {
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public STRTYPE() {
+		super();
+	}
+
+}
