@@ -206,7 +206,7 @@ public class FactoryBuilder {
 				if (arg.equals("-sd")) {
 					i++;
 					if (i >= args.length) {
-						System.out.println("-sd needs an argument: -sd <sourceDirectory>.  (ie. -c /dev/qbmscastor/qbxmlschema/target/castor/src)");
+						System.out.println("-sd needs an argument: -sd <sourceDirectory>.  (ie. -sd /dev/qbmscastor/qbxmlschema/target/castor/src)");
 						return;
 					}
 					srcDir = args[i];
