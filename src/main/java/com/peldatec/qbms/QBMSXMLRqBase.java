@@ -69,6 +69,7 @@ public class QBMSXMLRqBase {
      */
     public void setQbmsxml(QBMSXML qbmsxml) {
         this.qbmsxml = qbmsxml;
+        this.msgsRq = qbmsxml.getQBMSXMLSequence().getQBMSXMLSequenceChoice().getQBMSXMLMsgsRq();
     }
 
     /**

@@ -137,6 +137,17 @@ public class QBMSXMLRqTest {
     }
 
     @Test
+    public void requestsGoIntoADocumentSetLater() {
+        QBMSXMLRq other = new QBMSXMLRq();
+        QBMSXMLRq rq = new QBMSXMLRq();
+        rq.setQbmsxml(other.getQbmsxml());
+        signOn(rq);
+        appendCharge(rq, "4111111111111111");
+        assertTrue(rq.isValid());
+        assertTrue(other.toString().contains("<CreditCardNumber>4111111111111111</CreditCardNumber>"));
+    }
+
+    @Test
     public void isValidNeedsTheSignonAndEveryRequiredValue() {
         QBMSXMLRq rq = new QBMSXMLRq();
         CustomerCreditCardChargeRq charge = appendCharge(rq, "4111111111111111");
