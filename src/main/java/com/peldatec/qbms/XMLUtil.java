@@ -67,10 +67,9 @@ public class XMLUtil
 				i--;
 			}
 
-			// The name is everything between '<' and "/>". "<b/>" gives "b", but "<b />" or a tag
-			// with attributes gives a name that matches nothing in the list, so that tag is
-			// removed.
-			String eName = sb.substring(i+1, id);
+			// The name runs from '<' to the first white space or "/>", so "<b/>", "<b />" and
+			// "<b requestID="1"/>" all give "b".
+			String eName = sb.substring(i+1, id).split("\\s")[0];
 
 			// Now points just past "/>", so the deleted range covers the whole tag.
 			id = id + 2;

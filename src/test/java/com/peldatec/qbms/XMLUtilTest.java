@@ -21,7 +21,8 @@ public class XMLUtilTest {
         QBMSXMLRq rq = new QBMSXMLRq();
         QBMSXMLRqTest.signOn(rq);
         rq.appendCustomerCreditCardCaptureRq();
-        String printed = rq.toString().replace("<QBMSXMLMsgsRq>", "<QBMSXMLMsgsRq><CompanyQueryRq/>");
+        String printed = rq.toString().replace("<QBMSXMLMsgsRq>",
+                "<QBMSXMLMsgsRq><CompanyQueryRq/><HostQueryRq requestID=\"2\"/><PreferencesQueryRq />");
         assertTrue(printed.contains("<CustomerCreditCardCaptureRq/>"));
 
         assertEquals(printed.replace("<CustomerCreditCardCaptureRq/>", ""), XMLUtil.stripEmptyXMLElements(printed));
