@@ -140,6 +140,7 @@ public class FactoryBuilder {
 			FileWriter fw = new FileWriter(outputDir + targetClass + ".java");
 			JSourceWriter jsw = new JSourceWriter(fw);
 			jc.print(jsw);
+			fw.close();
 			return true;
 		} catch (IOException e) {
 			System.out.println("Failed: " + e.getMessage());

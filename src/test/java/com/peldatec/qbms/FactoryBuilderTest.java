@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 
 import javax.tools.ToolProvider;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +36,10 @@ public class FactoryBuilderTest {
         return printed.toString();
     }
 
+    private static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+    }
+
     @Test
     public void writesACompilingFactoryOfTheGeneratedBindings() throws Exception {
         File out = folder.getRoot();
@@ -48,6 +55,11 @@ public class FactoryBuilderTest {
         assertTrue(source.contains("obj.setQBMSXMLMsgsRqItemAsReference(new java.util.ArrayList());"));
         assertFalse("abstract types get no factory method", source.contains("createCustomerCreditCardChargeRqType()"));
         assertFalse("descriptors get no factory method", source.contains("Descriptor"));
+
+        long open = openFiles();
+        run("-sd", "target/castor/src", "-sp", "com.peldatec.qbmscastor", "-p", "com.peldatec.qbms",
+                "-c", "QBMSXMLFactory", "-o", out.getPath());
+        assertTrue("the written file is closed", openFiles() <= open);
 
         File classes = folder.newFolder("classes");
         int status = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-nowarn", "-d", classes.getPath(),
