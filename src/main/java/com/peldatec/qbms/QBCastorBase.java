@@ -44,12 +44,12 @@ public class QBCastorBase {
 			xml.insert(xml.indexOf("\n")+1, qbxmlVersionStr);
 			return xml.toString();
 		} catch (MarshalException e) {
-			// Any marshalling failure falls back to the default Object string.
-			return super.toString();
+			// A marshalling failure is raised, so no caller takes another string for the XML.
+			throw new IllegalStateException(e);
 		} catch (ValidationException e) {
-			return super.toString();
+			throw new IllegalStateException(e);
 		} catch (IOException e) {
-			return super.toString();
+			throw new IllegalStateException(e);
 		}
 	}
 	
