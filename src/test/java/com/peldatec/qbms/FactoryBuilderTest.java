@@ -45,8 +45,9 @@ public class FactoryBuilderTest {
         File out = folder.getRoot();
         File pkg = new File(out, "com/peldatec/qbms");
         assertTrue(pkg.mkdirs());
-        assertEquals("", run("-sd", "target/castor/src", "-sp", "com.peldatec.qbmscastor",
-                "-p", "com.peldatec.qbms", "-c", "QBMSXMLFactory", "-o", out.getPath()));
+        String[] args = {"-sd", "target/castor/src", "-sp", "com.peldatec.qbmscastor",
+                "-p", "com.peldatec.qbms", "-c", "QBMSXMLFactory", "-o", out.getPath()};
+        assertEquals("", run(args));
 
         File written = new File(pkg, "QBMSXMLFactory.java");
         String source = new String(Files.readAllBytes(written.toPath()), "UTF-8");
@@ -57,8 +58,7 @@ public class FactoryBuilderTest {
         assertFalse("descriptors get no factory method", source.contains("Descriptor"));
 
         long open = openFiles();
-        run("-sd", "target/castor/src", "-sp", "com.peldatec.qbmscastor", "-p", "com.peldatec.qbms",
-                "-c", "QBMSXMLFactory", "-o", out.getPath());
+        run(args);
         assertTrue("the written file is closed", openFiles() <= open);
 
         File classes = folder.newFolder("classes");
