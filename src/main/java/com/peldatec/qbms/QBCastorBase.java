@@ -58,8 +58,7 @@ public class QBCastorBase {
 	}
 	
 	public static void setQBEdition(int newQBEdition) {
-	    // The valid range 1 to 3 matches the QB_US to QB_CANADIAN constants.
-	    if ((newQBEdition < 1) || (newQBEdition > 3)) {
+	    if ((newQBEdition < QB_US) || (newQBEdition > QB_CANADIAN)) {
 	        throw new IllegalArgumentException("The new QuickBooks edition value is not within the range of valid values (1 - 3).  " +
 	                "value was = " + newQBEdition);
 	    }
