@@ -14,8 +14,8 @@ public class QBMSXMLRsBase {
      * @exception IllegalArgumentException if the document holds no responses
      */
     public QBMSXMLRsBase(QBMSXML qbmsxml) {
-        // Only a missing QBMSXMLSequence2 is checked. If the sequence's choice is null, line 538
-        // throws NullPointerException instead.
+        // Only a missing QBMSXMLSequence2 is checked. If the sequence's choice is null, the line
+        // that sets msgsRs throws NullPointerException instead.
         QBMSXMLSequence2 seq2 = qbmsxml.getQBMSXMLSequence2();
         if (seq2 == null){
             throw new IllegalArgumentException("Argument does not contain QBMSXML responses");
@@ -38,13 +38,11 @@ public class QBMSXMLRsBase {
      * document while msgsRs still holds the old one.
      */
     public QBMSXMLMsgsRsItem getRsItem(int rsItemNdx){
-        QBMSXMLMsgsRsItem rsItem = this.qbmsxml.getQBMSXMLSequence2().getQBMSXMLSequence2Choice().getQBMSXMLMsgsRs().getQBMSXMLMsgsRsItem(rsItemNdx);
-        return rsItem;
+        return this.qbmsxml.getQBMSXMLSequence2().getQBMSXMLSequence2Choice().getQBMSXMLMsgsRs().getQBMSXMLMsgsRsItem(rsItemNdx);
     }
 
     public QBMSXMLMsgsRsItem[] getRsItem() {
-        QBMSXMLMsgsRsItem[] rsAllItems = this.qbmsxml.getQBMSXMLSequence2().getQBMSXMLSequence2Choice().getQBMSXMLMsgsRs().getQBMSXMLMsgsRsItem();
-        return rsAllItems;
+        return this.qbmsxml.getQBMSXMLSequence2().getQBMSXMLSequence2Choice().getQBMSXMLMsgsRs().getQBMSXMLMsgsRsItem();
     }
 
     /**
