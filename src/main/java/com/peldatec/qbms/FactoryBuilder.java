@@ -182,8 +182,8 @@ public class FactoryBuilder {
 					code.add("obj." + method.getName() + "(new java.util.ArrayList());");
 				} else {
 					String name = param.getName();
-					// Strips the package prefix, e.g. "com.peldatec.qbmscastor.Foo" has a 19-character
-					// package, so the substring from 20 gives "Foo".
+					// Strips the package prefix, e.g. "com.peldatec.qbmscastor.Foo" has a 23-character
+					// package, so the substring from 24 gives "Foo".
 					int index = param.getPackage().getName().length();
 					name = name.substring(index + 1);
 					code.add("obj." + method.getName() + "(create" + name + "());");
